@@ -1,4 +1,4 @@
-// Stand-in for AdMob's AdView: a plain banner, no network.
+// Stand-in for AdMob's AdView.
 package com.google.ads;
 
 import android.app.Activity;
@@ -16,5 +16,9 @@ public class AdView extends TextView {
 
     public void loadAd(AdRequest request) {
         setText(adUnitId);
+    }
+
+    public void destroy() {
+        setText(null);
     }
 }

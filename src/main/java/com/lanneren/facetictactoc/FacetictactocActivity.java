@@ -41,4 +41,11 @@ public class FacetictactocActivity extends DroidGap {
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
 	}
+
+    @Override
+    public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        if (adView != null) adView.destroy();
+        super.onDestroy();
+    }
 }
