@@ -24,7 +24,7 @@ public class FacetictactocActivity extends DroidGap {
         // Waits the same 5000 ms that loadUrl is given, so the banner is added only once the
         // splash period is over.
         mHandler.postDelayed(new Runnable() { public void run() {
-        	FacetictactocActivity.this.doAdMob();
+        	doAdMob();
         }}, 5000);
     }
     
